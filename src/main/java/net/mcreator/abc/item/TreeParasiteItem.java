@@ -1,0 +1,11 @@
+package net.mcreator.abc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TreeParasiteItem extends Item {
+	public TreeParasiteItem() {
+		// Common item stacking to 64, which the acolyte buys at level 2.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
