@@ -7,7 +7,16 @@ import net.mcreator.abc.world.inventory.Necronomiconpage12Menu;
 import net.mcreator.abc.world.inventory.Necronomiconpage34Menu;
 import net.mcreator.abc.world.inventory.Necronomiconpage910Menu;
 import net.mcreator.abc.world.inventory.SummonMenu;
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -32,4 +41,16 @@ public class AbcModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<NecronomiconPage78Menu>> NECRONOMICON_PAGE_78 = REGISTRY.register("necronomicon_page_78", () -> IMenuTypeExtension.create(NecronomiconPage78Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<Necronomiconpage910Menu>> NECRONOMICONPAGE_910 = REGISTRY.register("necronomiconpage_910", () -> IMenuTypeExtension.create(Necronomiconpage910Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<GiftGUIMenu>> GIFT_GUI = REGISTRY.register("gift_gui", () -> IMenuTypeExtension.create(GiftGUIMenu::new));
+
+	// Only a server player opens a menu; the position reaches both sides in the extra data.
+	public static void open(Player entity, MenuType<?> type, BlockPos pos) {
+		if (entity instanceof ServerPlayer player) {
+			MenuProvider provider = new SimpleMenuProvider((id, inventory, p) -> {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), p.registryAccess());
+				extraData.writeBlockPos(pos);
+				return type.create(id, inventory, extraData);
+			}, Component.empty());
+			player.openMenu(provider, pos);
+		}
+	}
 }

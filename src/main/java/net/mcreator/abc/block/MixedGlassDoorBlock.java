@@ -1,0 +1,4 @@
+package net.mcreator.abc.block;
+
+public class MixedGlassDoorBlock extends GlassDoorBlock {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.abc.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelct<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("abc", "modelct"), "main");
+
+	public Modelct(ModelPart root) {
+		super(root);
+	}
+}

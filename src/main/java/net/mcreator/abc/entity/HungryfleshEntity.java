@@ -1,0 +1,11 @@
+package net.mcreator.abc.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HungryfleshEntity extends Monster {
+	public HungryfleshEntity(EntityType<HungryfleshEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.abc.item;
+
+import net.minecraft.world.item.*;
+
+public class BloodyBoneDaggerItem extends SwordItem {
+	public BloodyBoneDaggerItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.abc.item;
+
+import net.minecraft.world.item.*;
+
+public class ShadowSwordItem extends SwordItem {
+	public ShadowSwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.abc.item;
+
+import net.minecraft.world.item.*;
+
+public class SwordofFleshItem extends SwordItem {
+	public SwordofFleshItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.abc.item;
+
+import net.minecraft.world.item.*;
+
+public class SwordofpureDarknessItem extends SwordItem {
+	public SwordofpureDarknessItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

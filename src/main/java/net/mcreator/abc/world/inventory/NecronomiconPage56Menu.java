@@ -1,0 +1,15 @@
+package net.mcreator.abc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.abc.init.AbcModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NecronomiconPage56Menu extends Necronomiconpage12Menu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public NecronomiconPage56Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(AbcModMenus.NECRONOMICON_PAGE_56.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.abc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.abc.init.AbcModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Necronomiconpage910Menu extends Necronomiconpage12Menu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Necronomiconpage910Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(AbcModMenus.NECRONOMICONPAGE_910.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in of the game's API.
+package net.minecraft.util
+
+interface RandomSource
