@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class GiftGUIScreen extends SummonScreen {
 	public GiftGUIScreen(SummonMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "gift_gui");
+		super(container, inventory, text, "gift_gui", 176, 166);
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.abc.client.gui;
 
 import net.mcreator.abc.network.Necronomiconpage34ButtonMessage;
-import net.mcreator.abc.world.inventory.Necronomiconpage12Menu;
+import net.mcreator.abc.world.inventory.SummonMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class Necronomiconpage34Screen extends Necronomiconpage12Screen {
-	public Necronomiconpage34Screen(Necronomiconpage12Menu container, Inventory inventory, Component text) {
+	public Necronomiconpage34Screen(SummonMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "necronomiconpage_34", true);
 	}
 

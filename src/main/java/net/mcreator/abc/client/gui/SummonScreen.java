@@ -9,18 +9,19 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+// The plain screen of a menu; the gift and the Necronomicon pages extend it.
 public class SummonScreen extends AbstractContainerScreen<SummonMenu> {
 	private final ResourceLocation texture;
 
 	public SummonScreen(SummonMenu container, Inventory inventory, Component text) {
-		this(container, inventory, text, "summon");
+		this(container, inventory, text, "summon", 176, 166);
 	}
 
-	protected SummonScreen(SummonMenu container, Inventory inventory, Component text, String screen) {
+	protected SummonScreen(SummonMenu container, Inventory inventory, Component text, String screen, int width, int height) {
 		super(container, inventory, text);
 		this.texture = ResourceLocation.parse("abc:textures/screens/" + screen + ".png");
-		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.imageWidth = width;
+		this.imageHeight = height;
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import net.mcreator.abc.init.AbcModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class NecronomiconPage56Menu extends Necronomiconpage12Menu {
+public class NecronomiconPage56Menu extends SummonMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public NecronomiconPage56Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {

@@ -3,40 +3,13 @@ package net.mcreator.abc.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.abc.init.AbcModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Inventory;
 
-public class Necronomiconpage12Menu extends AbstractContainerMenu {
+public class Necronomiconpage12Menu extends SummonMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public Necronomiconpage12Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		this(AbcModMenus.NECRONOMICONPAGE_12.get(), id, inv, extraData);
-	}
-
-	protected Necronomiconpage12Menu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(type, id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		super(AbcModMenus.NECRONOMICONPAGE_12.get(), id, inv, extraData);
 	}
 }
