@@ -43,7 +43,6 @@ import org.joml.Vector3f
 object Main {
 	@JvmField val MOD_BUS: IEventBus = BusBuilder.builder().build()
 	@JvmField val LAYERS = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
-	@JvmField val PROVIDERS = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 	@JvmField val RENDERERS = HashMap<EntityType<*>, EntityRenderer<*>>()
 	@JvmField val TRADES = HashMap<VillagerProfession, Int2ObjectMap<MutableList<VillagerTrades.ItemListing>>>()
 	@JvmField val WANDERER_TRADES = ArrayList<VillagerTrades.ItemListing>()
@@ -84,9 +83,10 @@ object Main {
 		for (layer in ModelLayers::class.java.fields.map { it.get(null) }.filterIsInstance<ModelLayerLocation>())
 			LAYERS[layer] = Supplier { LayerDefinition.create(MeshDefinition(), 64, 32) }
 		MOD_BUS.post(EntityRenderersEvent.RegisterLayerDefinitions(LAYERS))
-		MOD_BUS.post(EntityRenderersEvent.RegisterRenderers(PROVIDERS))
+		val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+		MOD_BUS.post(EntityRenderersEvent.RegisterRenderers(providers))
 		val context = EntityRendererProvider.Context(LAYERS)
-		PROVIDERS.forEach { (type, provider) -> RENDERERS[type] = provider.create(context) }
+		providers.forEach { (type, provider) -> RENDERERS[type] = provider.create(context) }
 		MOD_BUS.post(RegisterMenuScreensEvent())
 		MOD_BUS.post(FMLClientSetupEvent())
 		val lang = JsonParser.parseString(Main::class.java.getResource("/assets/$modId/lang/en_us.json")!!.readText()).asJsonObject

@@ -3,7 +3,7 @@ package net.minecraft.core.component
 
 import net.minecraft.world.food.FoodProperties
 import net.minecraft.world.item.Rarity
-import net.minecraft.world.item.component.ItemContainerContents
+import net.minecraft.world.item.component.*
 
 class DataComponentType<T>
 
@@ -13,5 +13,6 @@ object DataComponents {
 	@JvmField val DAMAGE = DataComponentType<Int>()
 	@JvmField val RARITY = DataComponentType<Rarity>()
 	@JvmField val FOOD = DataComponentType<FoodProperties>()
+	@JvmField val ATTRIBUTE_MODIFIERS = DataComponentType<ItemAttributeModifiers>()
 	@JvmField val CONTAINER = DataComponentType<ItemContainerContents>()
 }

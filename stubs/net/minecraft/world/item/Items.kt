@@ -12,6 +12,7 @@ import net.minecraft.world.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.food.FoodProperties
+import net.minecraft.world.item.component.ItemAttributeModifiers
 import net.minecraft.world.item.context.UseOnContext
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
@@ -33,6 +34,7 @@ open class Item(properties: Properties) : ItemLike {
 		fun durability(maxDamage: Int) = component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0).stacksTo(1)
 		fun rarity(rarity: Rarity) = component(DataComponents.RARITY, rarity)
 		fun food(food: FoodProperties) = component(DataComponents.FOOD, food)
+		fun attributes(attributes: ItemAttributeModifiers) = component(DataComponents.ATTRIBUTE_MODIFIERS, attributes)
 	}
 	companion object { internal val BY_BLOCK = HashMap<Block, Item>() }
 }
@@ -74,9 +76,15 @@ open class BlockItem(private val block: Block, properties: Item.Properties) : It
 
 open class DoubleHighBlockItem(block: Block, properties: Item.Properties) : BlockItem(block, properties)
 
-enum class Tiers(internal val uses: Int) { IRON(250), DIAMOND(1561), NETHERITE(2031) }
+enum class Tiers(internal val uses: Int, internal val attackDamageBonus: Float) { IRON(250, 2f), DIAMOND(1561, 3f), NETHERITE(2031, 4f) }
 
-open class TieredItem(private val tier: Tiers, properties: Item.Properties) : Item(properties.durability(tier.uses)) { fun getTier() = tier }
+open class TieredItem(private val tier: Tiers, properties: Item.Properties) : Item(properties.durability(tier.uses)) {
+	fun getTier() = tier
+	// Called as SwordItem.createAttributes and AxeItem.createAttributes.
+	companion object {
+		@JvmStatic fun createAttributes(tier: Tiers, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage + tier.attackDamageBonus.toDouble(), attackSpeed.toDouble())
+	}
+}
 
 open class SwordItem(tier: Tiers, properties: Item.Properties) : TieredItem(tier, properties)
 

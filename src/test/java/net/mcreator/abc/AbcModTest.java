@@ -198,6 +198,7 @@ class AbcModTest {
 		assertEquals(1, new ItemStack(PISTOL.get()).getMaxStackSize());
 		assertNotNull(new ItemStack(STRANGE_BERRIES.get()).get(DataComponents.FOOD));
 		assertEquals(Tiers.IRON, ((TieredItem) BLOODY_BONE_DAGGER.get()).getTier());
+		assertEquals(3.0, new ItemStack(BLOODY_BONE_DAGGER.get()).get(DataComponents.ATTRIBUTE_MODIFIERS).getAttackDamage());
 		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) ARCHCULTIST_ROBE_LEGGINGS.get()).getEquipmentSlot());
 	}
 
