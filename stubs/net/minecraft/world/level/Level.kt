@@ -20,6 +20,7 @@ abstract class Level protected constructor(@JvmField val isClientSide: Boolean, 
 	fun registryAccess() = RegistryAccess.EMPTY
 	fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
 	fun setBlockAndUpdate(pos: BlockPos, state: BlockState): Boolean {
+		getBlockState(pos).getBlock().remove(this, pos, state)
 		blocks[pos] = state
 		blockEntities.remove(pos)
 		(state.getBlock() as? EntityBlock)?.newBlockEntity(pos, state)?.let { blockEntities[pos] = it }

@@ -92,7 +92,7 @@ class AbcModTest {
 	}
 
 	@Test
-	void blockInventoriesKeepTheirContentsOnEverySideAndThroughSaving() {
+	void blockInventoriesKeepTheirContentsOnEverySideAndThroughSavingAndDropThemWhenBroken() {
 		for (Block block : List.of(AbcModBlocks.ALTAR.get(), AbcModBlocks.GIFT.get(), AbcModBlocks.OPEN_GIFT.get())) {
 			BlockPos pos = place(block);
 			for (Direction side : Direction.values())
@@ -101,6 +101,8 @@ class AbcModTest {
 			BlockEntity loaded = BlockEntity.loadStatic(pos, block.defaultBlockState(), level.getBlockEntity(pos).saveWithFullMetadata(null), null);
 			ItemStack kept = Capabilities.ItemHandler.BLOCK.getCapability(level, pos, null, loaded, null).getStackInSlot(8);
 			assertTrue(kept.is(BLOOD.get()) && kept.getCount() == 7);
+			level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
+			assertTrue(last() instanceof ItemEntity drop && drop.getItem().is(BLOOD.get()));
 		}
 	}
 

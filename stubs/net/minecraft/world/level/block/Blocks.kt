@@ -15,7 +15,7 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 	fun defaultBlockState() = defaultBlockState
 	override fun asItem() = Item.BY_BLOCK[this] ?: Items.AIR
 	companion object {
-		@JvmStatic fun popResource(level: Level, pos: BlockPos, stack: ItemStack) { level.addFreshEntity(ItemEntity(level, pos.x + 0.5, pos.y + 0.5, pos.z + 0.5, stack)) }
+		@JvmStatic fun popResource(level: Level, pos: BlockPos, stack: ItemStack) { if (!stack.isEmpty()) level.addFreshEntity(ItemEntity(level, pos.x + 0.5, pos.y + 0.5, pos.z + 0.5, stack)) }
 	}
 }
 

@@ -6,16 +6,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class GiftBlock extends Block implements EntityBlock {
-	public GiftBlock() {
-		super(BlockBehaviour.Properties.of());
-	}
-
+public class GiftBlock extends AltarBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new GiftBlockEntity(pos, state);

@@ -10,6 +10,8 @@ import net.minecraft.world.phys.BlockHitResult
 
 abstract class BlockBehaviour(properties: Properties) {
 	protected open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult) = InteractionResult.PASS
+	protected open fun onRemove(state: BlockState, level: Level, pos: BlockPos, newState: BlockState, movedByPiston: Boolean) {}
+	internal fun remove(level: Level, pos: BlockPos, newState: BlockState) = onRemove(level.getBlockState(pos), level, pos, newState, false)
 	internal fun use(state: BlockState, level: Level, player: Player, hitResult: BlockHitResult) = useWithoutItem(state, level, hitResult.getBlockPos(), player, hitResult)
 	open class Properties {
 		fun noOcclusion() = this
