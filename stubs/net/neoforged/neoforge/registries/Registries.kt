@@ -49,7 +49,6 @@ open class DeferredBlock<T : Block>(key: ResourceKey<Block>) : DeferredHolder<Bl
 
 open class RegisterEvent(private val registry: Registry<*>) : Event() {
 	fun getRegistryKey() = registry.key()
-	fun getRegistry() = registry
 	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
 		if (registryKey == getRegistryKey())
 			Registry.register(registry as Registry<T>, name, valueSupplier.get())

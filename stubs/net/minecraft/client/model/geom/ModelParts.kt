@@ -7,8 +7,7 @@ import net.minecraft.resources.ResourceLocation
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 
 // A part draws one point, through the pose: enough to see where and at what scale.
-class ModelPart(private val children: Map<String, ModelPart>) {
-	fun getChild(name: String) = children[name]
+class ModelPart {
 	fun render(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, color: Int) { buffer.addVertex(poseStack.last(), 0f, 1f, 0f) }
 }
 

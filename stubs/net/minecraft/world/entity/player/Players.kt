@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level
 class Inventory(@JvmField val player: Player) : Container {
 	private val items = Array(36) { ItemStack.EMPTY }
 	override fun getItem(slot: Int) = items[slot]
-	fun setItem(slot: Int, stack: ItemStack) { items[slot] = stack }
 }
 
 abstract class Player protected constructor(level: Level) : LivingEntity(EntityType.PLAYER, level) {

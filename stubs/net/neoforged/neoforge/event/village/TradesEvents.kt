@@ -10,7 +10,6 @@ open class VillagerTradesEvent(private val trades: Int2ObjectMap<MutableList<Vil
 	fun getType() = type
 }
 
-open class WandererTradesEvent(private val generic: MutableList<VillagerTrades.ItemListing>, private val rare: MutableList<VillagerTrades.ItemListing>) : Event() {
+open class WandererTradesEvent(private val generic: MutableList<VillagerTrades.ItemListing>, rare: MutableList<VillagerTrades.ItemListing>) : Event() {
 	fun getGenericTrades() = generic
-	fun getRareTrades() = rare
 }

@@ -10,9 +10,8 @@ class CubeListBuilder {
 }
 
 class PartDefinition {
-	private val children = HashMap<String, PartDefinition>()
-	fun addOrReplaceChild(name: String, cubes: CubeListBuilder, partPose: PartPose) = PartDefinition().also { children[name] = it }
-	fun bake(texWidth: Int, texHeight: Int): ModelPart = ModelPart(children.mapValues { it.value.bake(texWidth, texHeight) })
+	fun addOrReplaceChild(name: String, cubes: CubeListBuilder, partPose: PartPose) = PartDefinition()
+	fun bake(texWidth: Int, texHeight: Int): ModelPart = ModelPart()
 }
 
 class MeshDefinition {
