@@ -16,7 +16,7 @@ public class CthulhuRenderer extends MobRenderer<CthulhuEntity, Modelct<CthulhuE
 	}
 
 	@Override
-	protected void scale(CthulhuEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CthulhuEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales only the drawn model; the hitbox stays the same.
 		poseStack.scale(25f, 25f, 25f);
 	}

@@ -17,7 +17,7 @@ public class FleshMinibossRenderer extends MobRenderer<FleshMinibossEntity, Silv
 	}
 
 	@Override
-	protected void scale(FleshMinibossEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FleshMinibossEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(5f, 5f, 5f);
 	}
 

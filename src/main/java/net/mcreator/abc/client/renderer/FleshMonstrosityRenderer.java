@@ -17,7 +17,7 @@ public class FleshMonstrosityRenderer extends MobRenderer<FleshMonstrosityEntity
 	}
 
 	@Override
-	protected void scale(FleshMonstrosityEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FleshMonstrosityEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(5f, 5f, 5f);
 	}
 

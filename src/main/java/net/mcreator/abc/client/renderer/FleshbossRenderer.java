@@ -17,7 +17,7 @@ public class FleshbossRenderer extends MobRenderer<FleshbossEntity, SilverfishMo
 	}
 
 	@Override
-	protected void scale(FleshbossEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FleshbossEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(10f, 10f, 10f);
 	}
 

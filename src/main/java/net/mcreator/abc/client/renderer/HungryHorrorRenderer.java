@@ -17,7 +17,7 @@ public class HungryHorrorRenderer extends MobRenderer<HungryHorrorEntity, Silver
 	}
 
 	@Override
-	protected void scale(HungryHorrorEntity entity, PoseStack poseStack, float f) {
+	protected void scale(HungryHorrorEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(2f, 2f, 2f);
 	}
 

@@ -51,7 +51,7 @@ public class KingoftheShadowsRenderer extends HumanoidMobRenderer<KingoftheShado
 	}
 
 	@Override
-	protected void scale(KingoftheShadowsEntity entity, PoseStack poseStack, float f) {
+	protected void scale(KingoftheShadowsEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(5f, 5f, 5f);
 	}
 
