@@ -50,7 +50,7 @@ public class Necronomiconpage910Screen extends AbstractContainerScreen<Necronomi
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint and enable blending so texture alpha shows; blending is disabled at the end
 		// so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,14 +74,14 @@ public class Necronomiconpage910Screen extends AbstractContainerScreen<Necronomi
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// This key closes the container itself and consumes the event; other keys use the default
 		// handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
