@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.*;
 
-// Each job as the game starts it: the mod is loaded once by the stand-in's start, then the host acts as a player would.
+// Each feature as the game starts it: the mod is loaded once by the stand-in's start, then the host acts as a player would.
 class AbcModTest {
 	static int placed;
 
