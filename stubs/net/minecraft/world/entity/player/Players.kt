@@ -12,8 +12,7 @@ import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
 class Inventory(@JvmField val player: Player) : Container {
-	private val items = Array(36) { ItemStack.EMPTY }
-	override fun getItem(slot: Int) = items[slot]
+	override fun getItem(slot: Int) = ItemStack.EMPTY
 }
 
 abstract class Player protected constructor(level: Level) : LivingEntity(EntityType.PLAYER, level) {
